@@ -1,7 +1,7 @@
 set -e
 v=14-robolectric-10818077 src=src/main/java/com/sellerex/books22851
 mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$v -DoutputDirectory=target
-mkdir -p target/classes target/ids/values
+mkdir -p target/ids/values
 javac -cp target/android-all-$v.jar -d target/classes $src/*.java
 awk '/class [a-z]+ /{t=$5} /static int/{n=$4; sub(/;/, "", $6)
     if (t == "id") print "<item type=\"id\" name=\"" n "\" />"
